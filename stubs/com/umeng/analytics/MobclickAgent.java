@@ -1,0 +1,10 @@
+// Stand-in for Umeng analytics.
+package com.umeng.analytics;
+
+import android.content.Context;
+
+public class MobclickAgent {
+    public static void onResume(Context context) {}
+
+    public static void onPause(Context context) {}
+}

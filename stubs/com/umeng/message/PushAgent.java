@@ -1,0 +1,12 @@
+// Stand-in for Umeng push.
+package com.umeng.message;
+
+import android.content.Context;
+
+public class PushAgent {
+    public static PushAgent getInstance(Context context) {
+        return new PushAgent();
+    }
+
+    public void onAppStart() {}
+}
