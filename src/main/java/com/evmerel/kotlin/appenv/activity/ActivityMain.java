@@ -1,8 +1,6 @@
 package com.evmerel.kotlin.appenv.activity;
 
-import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.app.u2bbu2beu2cf;
 import android.support.v7.app.u2bcu2cbu5d9;
 import android.support.v7.app.u2ceu674;
 import android.support.v7.app.u2cfu2bbu2ca;
@@ -21,7 +19,7 @@ public final class ActivityMain extends u2cfu2bbu2ca implements u2ceu674 {
         super.onCreate(savedInstanceState);
         u2bcu2cbu5d9.ˏ(ʿ());
         if (savedInstanceState == null) {
-            ˉ((u2bbu2beu2cf) new u2cfufe76ufe76());
+            ˉ(new u2cfufe76ufe76());
             PushAgent.getInstance(Utils.context).onAppStart();
         }
     }
@@ -29,13 +27,13 @@ public final class ActivityMain extends u2cfu2bbu2ca implements u2ceu674 {
     @Override
     protected void onPause() {
         super.onPause();
-        MobclickAgent.onPause((Context) this);
+        MobclickAgent.onPause(this);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        MobclickAgent.onResume((Context) this);
+        MobclickAgent.onResume(this);
     }
 
     @Override
