@@ -16,7 +16,7 @@ public final class ServiceHttpd extends u2bcu5d9u2d1 {
     public static final Companion Companion = new Companion(null);
 
     private static ServiceHttpd instance;
-    private u2c6u2bbu2c9 $server;
+    private u2c6u2bbu2c9 server;
 
     public static final ServiceHttpd getInstance() {
         return instance;
@@ -32,22 +32,22 @@ public final class ServiceHttpd extends u2bcu5d9u2d1 {
         super.onCreate();
 
         // 建立HTTPD，端口取自设置，默认8848
-        if ($server == null) {
-            $server = new u2c6u2bbu2c9(Application.Companion.getInstance().getSharedPreferences().getInt(u1d4eufe76u2c8.u2c9.ʿ, 8848), this);
+        if (server == null) {
+            server = new u2c6u2bbu2c9(Application.Companion.getInstance().getSharedPreferences().getInt(u1d4eufe76u2c8.u2c9.ʿ, 8848), this);
         }
 
         // 启动HTTPD
         if (u2cbu2ceu2bf.ˉ.ˉ().get(499) != null) {
-            if ($server != null) {
-                if ($server != null && !$server.ˏ()) {
-                    $server.ᵢ();
+            if (server != null) {
+                if (!server.ˏ()) {
+                    server.ᵢ();
                 }
             }
         }
 
     }
 
-    //# 构造函数
+    // 构造函数
     public ServiceHttpd() {
         super();
         instance = this;
@@ -57,8 +57,8 @@ public final class ServiceHttpd extends u2bcu5d9u2d1 {
     public void onDestroy() {
         super.onDestroy();
         // 停止HTTPD
-        if ($server != null) {
-            $server.י();
+        if (server != null) {
+            server.י();
         }
 
         instance = null;
