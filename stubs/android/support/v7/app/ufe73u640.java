@@ -3,6 +3,7 @@ package android.support.v7.app;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -28,7 +29,7 @@ public abstract class ufe73u640 extends ContentProvider {
             throw new IllegalArgumentException(name);
         }
         MatrixCursor cursor = new MatrixCursor(new String[]{"value"});
-        cursor.newRow().add(getContext().getSharedPreferences(name, 0).getAll().get(uri.getLastPathSegment()));
+        cursor.newRow().add(getContext().getSharedPreferences(name, Context.MODE_PRIVATE).getAll().get(uri.getLastPathSegment()));
         return cursor;
     }
 
