@@ -38,10 +38,8 @@ public final class ServiceHttpd extends u2bcu5d9u2d1 {
 
         // 启动HTTPD
         if (u2cbu2ceu2bf.ˉ.ˉ().get(499) != null) {
-            if (server != null) {
-                if (!server.ˏ()) {
-                    server.ᵢ();
-                }
+            if (server != null && !server.ˏ()) {
+                server.ᵢ();
             }
         }
 
